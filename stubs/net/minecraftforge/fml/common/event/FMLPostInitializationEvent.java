@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft Forge 1.12.2 type FMLPostInitializationEvent, written for this project.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
