@@ -11,7 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Biome extends IForgeRegistryEntry.Impl<Biome> {
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	/** The biome registry; holds the vanilla biomes the mod names, and the biomes registered later. */
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 
@@ -19,7 +19,8 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		for (String name : new String[] { "sky", "jungle", "jungle_hills", "savanna", "savanna_rock", "plains",
 				"hell" }) {
 			ResourceLocation location = new ResourceLocation(name);
-			field_185377_q.put(location, new Biome(new BiomeProperties(name)).setRegistryName(location));
+			field_185377_q.put(location, new Biome(new BiomeProperties(name)) {
+			}.setRegistryName(location));
 		}
 	}
 

@@ -10,8 +10,10 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,7 +30,15 @@ public class Elementscoolman_96_mod {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
+
+	public Elementscoolman_96_mod() {
+		// MCreatorMonkey's ambient sound.
+		ResourceLocation monkey = new ResourceLocation("coolman_96_mod", "monkey");
+		sounds.add(new SoundEvent(monkey).setRegistryName(monkey));
+	}
 
 	/**
 	 * Makes every class tagged ModElement.Tag, sorts them by sortid and lets each add its content.
