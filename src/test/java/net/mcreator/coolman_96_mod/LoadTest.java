@@ -16,11 +16,23 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -29,6 +41,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class LoadTest {
 	static coolman_96_mod mod;
 	static String printed;
+	static final List<String> ITEMS = new ArrayList<>(Arrays.asList("banna", "bannaa", "golamblock", "em2", "emsh",
+			"harddiamond", "ak47", "qaxe", "poo", "monkeybone"));
+
+	static {
+		for (String set : new String[] { "emraldarmor", "enderdragonarmor", "golemarmor", "hardeneddiamond",
+				"hardgold", "monkeyarmor" })
+			for (String piece : new String[] { "helmet", "body", "legs", "boots" })
+				ITEMS.add(set + piece);
+	}
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -49,13 +70,7 @@ public class LoadTest {
 
 	@Test
 	public void registersEveryNameAndFillsEveryHolder() throws Exception {
-		List<String> items = new ArrayList<>(Arrays.asList("banna", "bannaa", "golamblock", "em2", "emsh",
-				"harddiamond", "ak47", "qaxe", "poo", "monkeybone"));
-		for (String set : new String[] { "emraldarmor", "enderdragonarmor", "golemarmor", "hardeneddiamond",
-				"hardgold", "monkeyarmor" })
-			for (String piece : new String[] { "helmet", "body", "legs", "boots" })
-				items.add(set + piece);
-		for (String item : items)
+		for (String item : ITEMS)
 			assertNotNull(item, ForgeRegistries.ITEMS.getValue(name(item)));
 		for (String block : new String[] { "bannaa", "golamblock" })
 			assertNotNull(block, ForgeRegistries.BLOCKS.getValue(name(block)));
@@ -86,7 +101,7 @@ public class LoadTest {
 	}
 
 	@Test
-	public void mobsSpawnInTheirBiomes() {
+	public void mobsSpawnInTheirBiomesAndTheMonkeyInDungeons() {
 		Object[][] spawns = {
 				{ MCreatorMonkey.EntityCustom.class, 8, 16, 20, "sky", "jungle", "jungle_hills", "savanna",
 						"savanna_rock", "plains", "hell", "coolman_96_mod:monkeyboss", "coolman_96_mod:h" },
@@ -101,6 +116,35 @@ public class LoadTest {
 				assertEquals(Arrays.asList(spawn[1], spawn[2], spawn[3]),
 						Arrays.asList(entry.itemWeight, entry.minGroupCount, entry.maxGroupCount));
 			}
+		assertEquals(Integer.valueOf(180), DungeonHooks.dungeonMobs.get(name("monkey")));
+	}
+
+	@Test
+	public void newBiomesAreGeneratedAndGoodmonekeyIsPassive() throws Exception {
+		List<Biome> generated = new ArrayList<>();
+		BiomeManager.entries.forEach(entry -> generated.add(entry.biome));
+		assertEquals(Arrays.asList(MCreatorMonkeyboss.biome, MCreatorMonkeylands.biome, MCreatorH.biome), generated);
+		Entity goodmonekey = ForgeRegistries.ENTITIES.getValue(name("goodmonekey")).newInstance(new World());
+		assertTrue(goodmonekey instanceof EntityCreature && !(goodmonekey instanceof EntityMob));
+	}
+
+	@Test
+	public void everyItemHasItsInventoryModelAndTheObjDomainIsSet() {
+		for (String item : ITEMS)
+			assertEquals("coolman_96_mod:" + item + "#inventory",
+					String.valueOf(ModelLoader.models.get("coolman_96_mod:" + item + "@0")));
+		assertEquals(Arrays.asList("coolman_96_mod"), OBJLoader.INSTANCE.domains);
+	}
+
+	@Test
+	public void serverProxyTakesTheLifecycleEventsWithNoClientWork() throws Exception {
+		IProxycoolman_96_mod server = (IProxycoolman_96_mod) Class.forName(
+				coolman_96_mod.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()).newInstance();
+		server.preInit(new FMLPreInitializationEvent(null));
+		server.init(new FMLInitializationEvent());
+		server.postInit(new FMLPostInitializationEvent());
+		server.serverLoad(new FMLServerStartingEvent());
+		assertEquals(1, OBJLoader.INSTANCE.domains.size());
 	}
 
 	@Test
