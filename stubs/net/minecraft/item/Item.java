@@ -14,7 +14,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each block's item form, filled by ItemBlock. */
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 
-	public String unlocalizedName;
 	public CreativeTabs creativeTab;
 	public int maxStackSize = 64;
 	public int maxDamage;
@@ -23,8 +22,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_TO_ITEM.get(block);
 	}
 
+	/** Unlocalized name. */
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -4,12 +4,12 @@ package net.minecraftforge.fml.common;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -49,7 +49,7 @@ public class Loader {
 	public static Object load(Path location) throws Exception {
 		Path root = Files.isDirectory(location) ? location
 				: FileSystems.newFileSystem(location, (ClassLoader) null).getPath("/");
-		ClassLoader classLoader = new URLClassLoader(new java.net.URL[] { location.toUri().toURL() },
+		ClassLoader classLoader = new URLClassLoader(new URL[] { location.toUri().toURL() },
 				Loader.class.getClassLoader());
 		ASMDataTable asmData = readAnnotations(root, classLoader);
 
@@ -93,7 +93,7 @@ public class Loader {
 		try (Stream<Path> files = Files.walk(root)) {
 			classNames = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class"))
 					.map(name -> name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'))
-					.collect(Collectors.toCollection(ArrayList::new));
+					.collect(Collectors.toList());
 		}
 		for (String className : classNames) {
 			Class<?> type = Class.forName(className, false, classLoader);
