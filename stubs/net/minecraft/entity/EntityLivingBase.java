@@ -59,10 +59,6 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
-	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.UNDEFINED;
-	}
-
 	/** Hurt sound. */
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;

@@ -19,7 +19,7 @@ public class MCreatorMonkeyboss extends Elementscoolman_96_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeCustom());
+		elements.biomes.add(() -> new BiomeCustom("monkeyboss"));
 	}
 
 	@Override
@@ -27,10 +27,11 @@ public class MCreatorMonkeyboss extends Elementscoolman_96_mod.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
+	/** A plain biome of the given registry name; the mod's three biomes share it. */
 	public static class BiomeCustom extends Biome {
-		public BiomeCustom() {
-			super(new Biome.BiomeProperties("monkeyboss"));
-			setRegistryName("monkeyboss");
+		public BiomeCustom(String name) {
+			super(new Biome.BiomeProperties(name));
+			setRegistryName(name);
 		}
 	}
 }

@@ -19,18 +19,11 @@ public class MCreatorMonkeylands extends Elementscoolman_96_mod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeCustom());
+		elements.biomes.add(() -> new MCreatorMonkeyboss.BiomeCustom("monkeylands"));
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
-	}
-
-	public static class BiomeCustom extends Biome {
-		public BiomeCustom() {
-			super(new Biome.BiomeProperties("monkeylands"));
-			setRegistryName("monkeylands");
-		}
 	}
 }
