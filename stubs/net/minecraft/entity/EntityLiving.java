@@ -8,6 +8,8 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigate;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -17,9 +19,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** Tasks and target tasks. */
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private final PathNavigate navigator = new PathNavigateGround();
 
 	public EntityLiving(World world) {
 		super(world);
+	}
+
+	/** Navigator. */
+	public PathNavigate func_70661_as() {
+		return navigator;
 	}
 
 	/** Sets no-AI. */

@@ -24,6 +24,7 @@ import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -102,6 +103,7 @@ public class MCreatorMonekkboss extends Elementscoolman_96_mod.ModElement {
 			// field_70715_bh, so retaliating after a hit (2) outranks seeking the nearest player
 			// (3, 4).
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));

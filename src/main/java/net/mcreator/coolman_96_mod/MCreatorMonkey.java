@@ -32,6 +32,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -138,6 +139,7 @@ public class MCreatorMonkey extends Elementscoolman_96_mod.ModElement {
 			// conflict. One numbering runs across both task lists, so inserting a task means
 			// renumbering the rest.
 			this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
+			((PathNavigateGround) this.func_70661_as()).func_179688_b(true);
 			// Retaliation against whatever hurt it ranks ahead of all the nearest-target searches
 			// below.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));

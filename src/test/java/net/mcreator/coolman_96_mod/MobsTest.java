@@ -40,6 +40,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -77,12 +78,12 @@ public class MobsTest {
 	public void mobsHaveTheirAttributesExperienceAndItems() throws Exception {
 		IAttribute[] attributes = { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e };
-		Object[][] mobs = { // armour, speed, health, attack, experience, fire immune, main hand, off hand, drop
-				{ "monkey", 60.0, 0.3, 12.0, 30.0, 64, false, MCreatorPoo.block, null, MCreatorMonkeybone.block },
+		Object[][] mobs = { // armour, speed, health, attack, experience, fire immune, main hand, off hand, drop, paths through doors
+				{ "monkey", 60.0, 0.3, 12.0, 30.0, 64, false, MCreatorPoo.block, null, MCreatorMonkeybone.block, true },
 				{ "monekkboss", 20.200000000000003, 0.6, 400.0, 20.0, 287, true, MCreatorBanna.block,
-						MCreatorAk47.block, MCreatorAk47.block },
+						MCreatorAk47.block, MCreatorAk47.block, true },
 				{ "monkeyq", 30.0, 2.0, 10000.0, 50.0, 10000, true, Items.field_185159_cQ, MCreatorQaxe.block,
-						MCreatorQaxe.block } };
+						MCreatorQaxe.block, false } };
 		for (Object[] row : mobs) {
 			EntityMob mob = mob((String) row[0]);
 			List<Object> seen = new ArrayList<>();
@@ -92,6 +93,7 @@ public class MobsTest {
 			for (EntityEquipmentSlot hand : new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND })
 				seen.add(mob.equipment.containsKey(hand) ? mob.equipment.get(hand).func_77973_b() : null);
 			seen.add(call(mob, mob.getClass(), "func_146068_u"));
+			seen.add(((PathNavigateGround) mob.func_70661_as()).breakDoors);
 			assertEquals(row[0].toString(), Arrays.asList(row).subList(1, row.length), seen);
 			assertEquals((Double) row[3], mob.getHealth(), 0);
 		}
