@@ -17,8 +17,8 @@ public class MCreatorD2 extends Elementscoolman_96_mod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// MCreatorHardDiamond.block must already be injected when this runs. Smelting one input
 		// item gives one result item and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, (int) (1)),
-				new ItemStack(MCreatorHardDiamond.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
+				new ItemStack(MCreatorHardDiamond.block, 1), 1F);
 	}
 
 }

@@ -41,7 +41,7 @@ public class MCreatorEmraldarmor extends Elementscoolman_96_mod.ModElement {
 		// armor layer textures are looked up.
 		ItemArmor.ArmorMaterial armora = EnumHelper.addArmorMaterial("EMRALDARMOR",
 				"coolman_96_mod:emrald", 700, new int[]{4, 7, 8, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.metal.place")),
 				2.5f);
 		// All four pieces share the single material built above. Render index 0 is used for each.

@@ -37,7 +37,7 @@ public class MCreatorEnderdragonarmor extends Elementscoolman_96_mod.ModElement 
 		// boots get 13 × 1000 = 13000 uses. Toughness is 5.
 		ItemArmor.ArmorMaterial armora = EnumHelper.addArmorMaterial("ENDERDRAGONARMOR",
 				"coolman_96_mod:ender", 1000, new int[]{22, 25, 22, 20}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
 		// Every piece uses render index 0 and the shared armora material. Registry names must

@@ -43,7 +43,7 @@ public class MCreatorGolemarmor extends Elementscoolman_96_mod.ModElement {
 		// each give 10, for 40 in all. Durability 1000 multiplies the per-slot base of 13, 15, 16,
 		// 11 in the same order, so boots last 13000 uses and the helmet 11000.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLEMARMOR", "coolman_96_mod:gogoog2", 1000,
-				new int[]{10, 10, 10, 10}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 5f);
+				new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 5f);
 		// Suppliers delay item construction until registration. All four capture the same
 		// material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

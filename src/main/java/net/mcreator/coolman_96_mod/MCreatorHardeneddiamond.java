@@ -43,7 +43,7 @@ public class MCreatorHardeneddiamond extends Elementscoolman_96_mod.ModElement {
 		// total. With durability 1000 on bases 13, 15, 16, 11, the boots take 13000 hits, the legs
 		// 15000, the chest 16000 and the helmet 11000.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENEDDIAMOND", "coolman_96_mod:die", 1000,
-				new int[]{6, 8, 9, 5}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4f);
+				new int[]{6, 8, 9, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4f);
 		// Each supplier builds its item only when registration asks for it. All four reuse the
 		// captured material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

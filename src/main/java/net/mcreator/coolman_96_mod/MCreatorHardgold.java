@@ -43,7 +43,7 @@ public class MCreatorHardgold extends Elementscoolman_96_mod.ModElement {
 		// all. Durability 1000 times bases 13, 15, 16, 11 gives 13000 for boots and 11000 for the
 		// helmet.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDGOLD", "coolman_96_mod:hardgold", 1000,
-				new int[]{3, 6, 8, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Items are made lazily through suppliers and share the captured material.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("hardgoldhelmet").setRegistryName("hardgoldhelmet").func_77637_a(CreativeTabs.field_78037_j));

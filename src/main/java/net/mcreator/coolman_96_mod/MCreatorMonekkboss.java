@@ -64,7 +64,7 @@ public class MCreatorMonekkboss extends Elementscoolman_96_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("coolman_96_mod:monkeyboss"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("coolman_96_mod:monkeyboss"))};
 		// Spawns at weight 5 in groups of exactly one, counted under the monster cap, and only in
 		// the single biome looked up above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -115,8 +115,8 @@ public class MCreatorMonekkboss extends Elementscoolman_96_mod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 			// Set in the constructor, so every instance holds one of each item from the moment it
 			// exists.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBanna.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAk47.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBanna.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAk47.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,22 +127,22 @@ public class MCreatorMonekkboss extends Elementscoolman_96_mod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item back, which is the same item held in the
 			// offhand.
-			return new ItemStack(MCreatorAk47.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorAk47.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -172,13 +172,13 @@ public class MCreatorMonkey extends Elementscoolman_96_mod.ModElement {
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this,
 					MCreatorGoodmonekey.EntityCustom.class, true, true));
 			// Follow with speed 1, stop distance 10, search area 6.
-			this.field_70714_bg.func_75776_a(19, new EntityAIFollow(this, (float) 1, (float) 10, (float) 6));
+			this.field_70714_bg.func_75776_a(19, new EntityAIFollow(this, 1, 10, 6));
 			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(21, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(22, new EntityAISwimming(this));
 			// Set in the constructor, so every new instance, spawned or loaded, starts holding one
 			// MCreatorPoo.block.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoo.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoo.block, 1));
 		
 
 		}
@@ -192,7 +192,7 @@ public class MCreatorMonkey extends Elementscoolman_96_mod.ModElement {
 		 * directly.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMonkeybone.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMonkeybone.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -224,8 +224,7 @@ public class MCreatorMonkey extends Elementscoolman_96_mod.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof EntityArrow)
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

@@ -124,8 +124,8 @@ public class MCreatorMonkeyq extends Elementscoolman_96_mod.ModElement {
 			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 10F));
 			// Both hands are filled at construction. The off-hand MCreatorQaxe.block is also what
 			// func_146068_u returns as the drop.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorQaxe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorQaxe.block, 1));
 		
 
 		}
@@ -135,7 +135,7 @@ public class MCreatorMonkeyq extends Elementscoolman_96_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorQaxe.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorQaxe.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
