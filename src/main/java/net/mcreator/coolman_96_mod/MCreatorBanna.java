@@ -18,7 +18,7 @@ public class MCreatorBanna extends Elementscoolman_96_mod.ModElement {
 	 * Forge injects the registered item here. The field stays null until registration has run.
 	 */
 	@GameRegistry.ObjectHolder("coolman_96_mod:banna")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBanna(Elementscoolman_96_mod instance) {
 		super(instance, 70);
@@ -38,7 +38,7 @@ public class MCreatorBanna extends Elementscoolman_96_mod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Binds the model for metadata 0 only. The location string must match the registry name
 		// "banna".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolman_96_mod:banna", "inventory"));
 	}
 

@@ -69,7 +69,7 @@ public class MCreatorBannaa extends Elementscoolman_96_mod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Always adds exactly five banna, whatever the fortune level or state.
-			drops.add(new ItemStack(MCreatorBanna.block, 5));
+			drops.add(new ItemStack(MCreatorBanna.item, 5));
 		}
 
 	}

@@ -15,10 +15,10 @@ public class MCreatorD2 extends Elementscoolman_96_mod.ModElement {
 	@Override
 
 	public void init(FMLInitializationEvent event) {
-		// MCreatorHardDiamond.block must already be injected when this runs. Smelting one input
+		// MCreatorHardDiamond.item must already be injected when this runs. Smelting one input
 		// item gives one result item and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151045_i, 1),
-				new ItemStack(MCreatorHardDiamond.block, 1), 1F);
+				new ItemStack(MCreatorHardDiamond.item, 1), 1F);
 	}
 
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscoolman_96_mod.ModElement.Tag
 public class MCreatorEm2 extends Elementscoolman_96_mod.ModElement {
 	@GameRegistry.ObjectHolder("coolman_96_mod:em2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEm2(Elementscoolman_96_mod instance) {
 		super(instance, 41);
@@ -52,7 +52,7 @@ public class MCreatorEm2 extends Elementscoolman_96_mod.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolman_96_mod:em2", "inventory"));
 	}
 

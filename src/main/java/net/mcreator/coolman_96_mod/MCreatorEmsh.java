@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementscoolman_96_mod.ModElement.Tag
 public class MCreatorEmsh extends Elementscoolman_96_mod.ModElement {
 	@GameRegistry.ObjectHolder("coolman_96_mod:emsh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmsh(Elementscoolman_96_mod instance) {
 		super(instance, 68);
@@ -50,7 +50,7 @@ public class MCreatorEmsh extends Elementscoolman_96_mod.ModElement {
 	@Override
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("coolman_96_mod:emsh", "inventory"));
 	}
 

@@ -115,8 +115,8 @@ public class MCreatorMonekkboss extends Elementscoolman_96_mod.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 			// Set in the constructor, so every instance holds one of each item from the moment it
 			// exists.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBanna.block, 1));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAk47.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorBanna.item, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorAk47.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -127,7 +127,7 @@ public class MCreatorMonekkboss extends Elementscoolman_96_mod.ModElement {
 		protected Item func_146068_u() {
 			// The stack is built only to read its Item back, which is the same item held in the
 			// offhand.
-			return new ItemStack(MCreatorAk47.block, 1).func_77973_b();
+			return new ItemStack(MCreatorAk47.item, 1).func_77973_b();
 		}
 
 		@Override

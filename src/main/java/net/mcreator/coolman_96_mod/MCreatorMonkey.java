@@ -177,8 +177,8 @@ public class MCreatorMonkey extends Elementscoolman_96_mod.ModElement {
 			this.field_70714_bg.func_75776_a(21, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(22, new EntityAISwimming(this));
 			// Set in the constructor, so every new instance, spawned or loaded, starts holding one
-			// MCreatorPoo.block.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoo.block, 1));
+			// MCreatorPoo.item.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPoo.item, 1));
 		
 
 		}
@@ -188,11 +188,11 @@ public class MCreatorMonkey extends Elementscoolman_96_mod.ModElement {
 		}
 
 		/**
-		 * The drop item is read from a one-item stack of MCreatorMonkeybone.block rather than used
+		 * The drop item is read from a one-item stack of MCreatorMonkeybone.item rather than used
 		 * directly.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMonkeybone.block, 1).func_77973_b();
+			return new ItemStack(MCreatorMonkeybone.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -122,10 +122,10 @@ public class MCreatorMonkeyq extends Elementscoolman_96_mod.ModElement {
 			// Leap strength 10F. At priority 12 it only runs when no higher-priority task blocks
 			// it.
 			this.field_70714_bg.func_75776_a(12, new EntityAILeapAtTarget(this, 10F));
-			// Both hands are filled at construction. The off-hand MCreatorQaxe.block is also what
+			// Both hands are filled at construction. The off-hand MCreatorQaxe.item is also what
 			// func_146068_u returns as the drop.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_185159_cQ, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorQaxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorQaxe.item, 1));
 		
 
 		}
@@ -135,7 +135,7 @@ public class MCreatorMonkeyq extends Elementscoolman_96_mod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorQaxe.block, 1).func_77973_b();
+			return new ItemStack(MCreatorQaxe.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -79,11 +79,11 @@ public class MobsTest {
 		IAttribute[] attributes = { SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e };
 		Object[][] mobs = { // armour, speed, health, attack, experience, fire immune, main hand, off hand, drop, paths through doors
-				{ "monkey", 60.0, 0.3, 12.0, 30.0, 64, false, MCreatorPoo.block, null, MCreatorMonkeybone.block, true },
-				{ "monekkboss", 20.200000000000003, 0.6, 400.0, 20.0, 287, true, MCreatorBanna.block,
-						MCreatorAk47.block, MCreatorAk47.block, true },
-				{ "monkeyq", 30.0, 2.0, 10000.0, 50.0, 10000, true, Items.field_185159_cQ, MCreatorQaxe.block,
-						MCreatorQaxe.block, false } };
+				{ "monkey", 60.0, 0.3, 12.0, 30.0, 64, false, MCreatorPoo.item, null, MCreatorMonkeybone.item, true },
+				{ "monekkboss", 20.200000000000003, 0.6, 400.0, 20.0, 287, true, MCreatorBanna.item,
+						MCreatorAk47.item, MCreatorAk47.item, true },
+				{ "monkeyq", 30.0, 2.0, 10000.0, 50.0, 10000, true, Items.field_185159_cQ, MCreatorQaxe.item,
+						MCreatorQaxe.item, false } };
 		for (Object[] row : mobs) {
 			EntityMob mob = mob((String) row[0]);
 			List<Object> seen = new ArrayList<>();
