@@ -39,22 +39,22 @@ public class MCreatorEmraldarmor extends Elementscoolman_96_mod.ModElement {
 		// Protection values are ordered boots, legs, body, helmet. The factor 700 scales per-slot
 		// durability; for example, a helmet gets 11 × 700 = 7700. The texture name sets where
 		// armor layer textures are looked up.
-		ItemArmor.ArmorMaterial armora = EnumHelper.addArmorMaterial("EMRALDARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMRALDARMOR",
 				"coolman_96_mod:emrald", 700, new int[]{4, 7, 8, 4}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.metal.place")),
 				2.5f);
 		// All four pieces share the single material built above. Render index 0 is used for each.
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("emraldarmorhelmet").setRegistryName("emraldarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("emraldarmorbody").setRegistryName("emraldarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("emraldarmorlegs").setRegistryName("emraldarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("emraldarmorboots").setRegistryName("emraldarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

@@ -35,23 +35,23 @@ public class MCreatorEnderdragonarmor extends Elementscoolman_96_mod.ModElement 
 	public void initElements() {
 		// Protection values are ordered boots, legs, body, helmet. Durability factor 1000 means
 		// boots get 13 × 1000 = 13000 uses. Toughness is 5.
-		ItemArmor.ArmorMaterial armora = EnumHelper.addArmorMaterial("ENDERDRAGONARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ENDERDRAGONARMOR",
 				"coolman_96_mod:ender", 1000, new int[]{22, 25, 22, 20}, 9,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				5f);
-		// Every piece uses render index 0 and the shared armora material. Registry names must
+		// Every piece uses render index 0 and the shared material. Registry names must
 		// match the holder strings above.
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("enderdragonarmorhelmet").setRegistryName("enderdragonarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("enderdragonarmorbody").setRegistryName("enderdragonarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("enderdragonarmorlegs").setRegistryName("enderdragonarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armora, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("enderdragonarmorboots").setRegistryName("enderdragonarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}

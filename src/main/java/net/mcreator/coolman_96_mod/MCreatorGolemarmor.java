@@ -42,17 +42,17 @@ public class MCreatorGolemarmor extends Elementscoolman_96_mod.ModElement {
 		// Reduction values are read by slot index, boots first, so boots, legs, chest and helmet
 		// each give 10, for 40 in all. Durability 1000 multiplies the per-slot base of 13, 15, 16,
 		// 11 in the same order, so boots last 13000 uses and the helmet 11000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GOLEMARMOR", "coolman_96_mod:gogoog2", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("GOLEMARMOR", "coolman_96_mod:gogoog2", 1000,
 				new int[]{10, 10, 10, 10}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.destroy")), 5f);
 		// Suppliers delay item construction until registration. All four capture the same
 		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("golemarmorhelmet").setRegistryName("golemarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("golemarmorbody").setRegistryName("golemarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("golemarmorlegs").setRegistryName("golemarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("golemarmorboots").setRegistryName("golemarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

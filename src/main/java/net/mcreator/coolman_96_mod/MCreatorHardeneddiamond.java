@@ -42,17 +42,17 @@ public class MCreatorHardeneddiamond extends Elementscoolman_96_mod.ModElement {
 		// The reduction array runs boots, legs, chest, helmet, giving 6, 8, 9 and 5, for 28 in
 		// total. With durability 1000 on bases 13, 15, 16, 11, the boots take 13000 hits, the legs
 		// 15000, the chest 16000 and the helmet 11000.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDENEDDIAMOND", "coolman_96_mod:die", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDENEDDIAMOND", "coolman_96_mod:die", 1000,
 				new int[]{6, 8, 9, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 4f);
 		// Each supplier builds its item only when registration asks for it. All four reuse the
 		// captured material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("hardeneddiamondhelmet").setRegistryName("hardeneddiamondhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("hardeneddiamondbody").setRegistryName("hardeneddiamondbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("hardeneddiamondlegs").setRegistryName("hardeneddiamondlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("hardeneddiamondboots").setRegistryName("hardeneddiamondboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,16 +42,16 @@ public class MCreatorHardgold extends Elementscoolman_96_mod.ModElement {
 		// The reduction array is in slot order boots, legs, chest, helmet: 3, 6, 8, 3, for 20 in
 		// all. Durability 1000 times bases 13, 15, 16, 11 gives 13000 for boots and 11000 for the
 		// helmet.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HARDGOLD", "coolman_96_mod:hardgold", 1000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("HARDGOLD", "coolman_96_mod:hardgold", 1000,
 				new int[]{3, 6, 8, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Items are made lazily through suppliers and share the captured material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("hardgoldhelmet").setRegistryName("hardgoldhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("hardgoldbody").setRegistryName("hardgoldbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("hardgoldlegs").setRegistryName("hardgoldlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("hardgoldboots").setRegistryName("hardgoldboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

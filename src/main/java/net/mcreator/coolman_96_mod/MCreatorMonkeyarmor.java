@@ -44,18 +44,18 @@ public class MCreatorMonkeyarmor extends Elementscoolman_96_mod.ModElement {
 		// helmet order, so the helmet and boots get 6 and the body and legs get 8. The last
 		// argument, 5f, is toughness. The texture name is used as it stands to find the
 		// worn-armour layer images.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MONKEYARMOR", "coolman_96_mod:monkeyaerarwd",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MONKEYARMOR", "coolman_96_mod:monkeyaerarwd",
 				1000, new int[] { 6, 8, 8, 6 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// One material instance is shared by all four suppliers; the 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("monkeyarmorhelmet").setRegistryName("monkeyarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("monkeyarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("monkeyarmorbody")
 				.setRegistryName("monkeyarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("monkeyarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("monkeyarmorlegs")
 				.setRegistryName("monkeyarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("monkeyarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("monkeyarmorboots")
 				.setRegistryName("monkeyarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
